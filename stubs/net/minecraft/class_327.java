@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's TextRenderer: 6 px a glyph, none for § codes.
+package net.minecraft;
+
+public class class_327 { public int method_27525(class_2561 text) { return text.method_10851().replaceAll("§.", "").length() * 6; } }
