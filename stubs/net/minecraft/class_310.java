@@ -13,7 +13,7 @@ public class class_310 {
     public void method_1507(class_437 screen) { this.screen = screen; screen.field_22793 = field_1772; screen.method_25426(); }
     public static void main(String[] args) {
         new GrimoireModClient().onInitializeClient();
-        ClientPlayNetworking.RECEIVERS.get(new class_2960("grimoire", "quests")).receive(INSTANCE, null, new class_2540(args), null);
+        ClientPlayNetworking.RECEIVERS.get(grimoire.modid.client.ClientQuestCache.QUESTS_CHANNEL).receive(INSTANCE, null, new class_2540(args), null);
         GrimoireModClient.openGrimoireScreen();
         class_332 ctx = new class_332();
         INSTANCE.screen.method_25394(ctx, 0, 0, 0);

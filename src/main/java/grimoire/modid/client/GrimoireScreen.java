@@ -15,9 +15,8 @@ public class GrimoireScreen extends class_437 {
     @Override
     protected void method_25426() {
         int y = 176;
-        for (Quest q : ClientQuestCache.quests()) {
+        for (Quest q : ClientQuestCache.quests())
             method_37063(new HitboxButton(10, y += 24, 150, 20, class_2561.method_43470(q.title()), button -> rightPage = q.description() + "\n" + q.requiredCount() + " " + q.requiredItem() + " -> " + q.rewardCount() + " " + q.rewardItem()).withSprite(SLIP).withLabel(0xFF2F2A1E));
-        }
     }
 
     @Override
